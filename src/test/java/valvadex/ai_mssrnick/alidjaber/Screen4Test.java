@@ -1,0 +1,65 @@
+package valvadex.ai_mssrnick.alidjaber;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import gnu.mapping.Procedure;
+
+import java.util.List;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen4, the Islamic songs, started by the host and used as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen4Test {
+  final Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
+
+  @Test
+  public void startShowsTheHeaderAndTheFifteenSongs() {
+    assertEquals("Screen4", screen.getTitle().toString());
+    LinearLayout root = Screen3Test.root(screen);
+    assertTrue(root.getParent() instanceof android.widget.FrameLayout);
+    LinearLayout header = (LinearLayout) root.getChildAt(0);
+    assertEquals(3, header.getChildCount());
+    TextView title = (TextView) header.getChildAt(1);
+    assertEquals("\u0627\u0646\u0627\u0634\u064a\u062f \u0627\u0633\u0644\u0627\u0645\u064a\u0629",
+        title.getText().toString());
+    assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
+    assertEquals(18f, title.getTextSize(), 0f);
+    ScrollView songs = (ScrollView) root.getChildAt(2);
+    assertEquals(1f, ((LinearLayout.LayoutParams) songs.getLayoutParams()).weight, 0f);
+    LinearLayout list = Screen3Test.list(screen);
+    assertEquals(15, list.getChildCount());
+    assertEquals("\u0633\u064a\u0631\u0648\u0627", ((Button) list.getChildAt(0)).getText().toString());
+    assertEquals("\u0627\u0645\u0649", ((Button) list.getChildAt(14)).getText().toString());
+    Button button2 = (Button) list.getChildAt(7);
+    assertEquals(0xFF000000, ((ColorDrawable) ((LayerDrawable) button2.getBackground()).getDrawable(0)).getColor());
+    for (int i = 0; i < 15; i++) {
+      assertEquals(-256, ((Button) list.getChildAt(i)).getCurrentTextColor());
+    }
+    assertEquals(List.of("AdUnitID ca-app-pub-0000000000000000/0000000000", "ShowInterstitialAd"),
+        Screen3Test.adCalls());
+  }
+
+  @Test
+  public void goToScreenOpensTheScreenAndClosesThisOne() throws Throwable {
+    Procedure goToScreen = (Procedure) screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("p$goToScreen"));
+    goToScreen.apply1("Screen3");
+    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(screen.isFinishing());
+  }
+}
