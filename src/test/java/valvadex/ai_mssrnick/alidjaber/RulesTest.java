@@ -67,6 +67,14 @@ public class RulesTest {
   }
 
   @Test
+  public void yailEqualComparesNumbersAsNumbersAndElseTexts() throws Throwable {
+    assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(1), "1.0"));
+    assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(1), "2"));
+    assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(Screen3Test.EXIT, Screen3Test.EXIT));
+    assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(Screen3Test.EXIT, Screen3Test.HOME));
+  }
+
+  @Test
   public void aMissingPropertyOrComponentIsAYailRuntimeError() {
     assertThrows(YailRuntimeError.class,
         () -> runtime.setAndCoerceProperty$Ex(symbol("Button18"), symbol("Colour"), "red", symbol("text")));

@@ -1,13 +1,18 @@
 package valvadex.ai_mssrnick.alidjaber;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Looper;
+import android.view.Menu;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -24,12 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
 /** Screen3, the reciters list, started by the host and used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   static final String RECITERS = "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0642\u0631\u0627\u0621";
+  static final String SONGS = "\u0627\u0646\u0627\u0634\u064a\u062f \u0627\u0633\u0644\u0627\u0645\u064a\u0629";
+  static final String HOME = "\u0635\u0641\u062d\u0629 \u0627\u0644\u0628\u062f\u0627\u064a\u0629";
+  static final String EXIT = "\u0627\u0644\u062e\u0631\u0648\u062c";
+  static final String READING = "\u0627\u0644\u0642\u0631\u0627\u0621\u0629";
 
   final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
 
@@ -40,6 +50,30 @@ public class Screen3Test {
 
   static LinearLayout list(android.app.Activity screen) {
     return (LinearLayout) ((ScrollView) root(screen).getChildAt(2)).getChildAt(0);
+  }
+
+  /** Taps the header's button at index, then gives the titles of the menu it opened. */
+  static List<String> openMenu(Activity screen, int index) {
+    ((LinearLayout) root(screen).getChildAt(0)).getChildAt(index).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Menu menu = shadowOf(screen).getOptionsMenu();
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < menu.size(); i++) {
+      titles.add(menu.getItem(i).getTitle().toString());
+    }
+    return titles;
+  }
+
+  /** Chooses the menu item of that title, and gives the class of the activity it started, if any. */
+  static String choose(Activity screen, String title) {
+    Menu menu = shadowOf(screen).getOptionsMenu();
+    for (int i = 0; i < menu.size(); i++) {
+      if (menu.getItem(i).getTitle().toString().equals(title)) {
+        screen.onOptionsItemSelected(menu.getItem(i));
+      }
+    }
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    return started == null ? null : started.getComponent().getClassName();
   }
 
   static List<String> adCalls() {
@@ -94,5 +128,26 @@ public class Screen3Test {
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen4.class.getName(), started.getComponent().getClassName());
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theMenuOpensTheOtherScreensOrClosesTheApp() {
+    assertEquals(List.of(SONGS, HOME, EXIT, READING), openMenu(screen, 0));
+    String songs = choose(screen, SONGS);
+    assertEquals(Screen4.class.getName(), songs);
+    Activity screen4 = Robolectric.buildActivity(Screen4.class, new Intent().setClassName(screen, songs)).setup().get();
+    assertEquals("Screen4", screen4.getTitle().toString());
+    assertEquals("valvadex.ai_mssrnick.alidjaber.Screen1", choose(screen, HOME));
+    assertEquals("valvadex.ai_mssrnick.alidjaber.Screen2", choose(screen, READING));
+    screen.onOptionsItemSelected(new RoboMenuItem().setTitle("\u0627\u0644\u0642\u0631\u0627\u0646"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertFalse(screen.isFinishing());
+    choose(screen, EXIT);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void thePlaylistButtonOpensTheMenuToo() {
+    assertEquals(List.of(SONGS, HOME, EXIT, READING), openMenu(screen, 2));
   }
 }

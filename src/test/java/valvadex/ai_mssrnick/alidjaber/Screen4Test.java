@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -61,5 +63,24 @@ public class Screen4Test {
     goToScreen.apply1("Screen3");
     assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theMenuOpensTheOtherScreensOrClosesTheApp() {
+    assertEquals(List.of(Screen3Test.RECITERS, Screen3Test.HOME, Screen3Test.EXIT, Screen3Test.READING),
+        Screen3Test.openMenu(screen, 2));
+    String reciters = Screen3Test.choose(screen, Screen3Test.RECITERS);
+    assertEquals(Screen3.class.getName(), reciters);
+    Activity screen3 = Robolectric.buildActivity(Screen3.class, new Intent().setClassName(screen, reciters)).setup().get();
+    assertEquals("Screen3", screen3.getTitle().toString());
+    assertEquals("valvadex.ai_mssrnick.alidjaber.Screen1", Screen3Test.choose(screen, Screen3Test.HOME));
+    assertEquals("valvadex.ai_mssrnick.alidjaber.Screen2", Screen3Test.choose(screen, Screen3Test.READING));
+    Screen3Test.choose(screen, Screen3Test.EXIT);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theMenuButtonOpensTheMenuToo() {
+    assertEquals(4, Screen3Test.openMenu(screen, 0).size());
   }
 }

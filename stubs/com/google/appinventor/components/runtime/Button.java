@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.form()));
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
+    view.setOnClickListener(v -> form.raiseEvent(this, "Click"));
   }
 
   public void Image(String asset) {

@@ -34,22 +34,15 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /**
-   * Raises component's event on its form.
-   *
-   * @return whether a handler ran to its end
-   */
-  static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName,
+  /** Raises component's event: each name registered for it on dispatcher is handed over in turn. */
+  static void dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName,
       Object... args) {
     Map<String, LinkedHashSet<String>> events = registrations.get(dispatcher);
-    if (events == null || !events.containsKey(eventName)) {
-      return false;
+    if (events != null && events.containsKey(eventName)) {
+      // A copy, since the form may unregister a name while it is asked.
+      for (String componentName : new ArrayList<>(events.get(eventName))) {
+        dispatcher.dispatchEvent(component, componentName, eventName, args);
+      }
     }
-    boolean handled = false;
-    // A copy, since the form may unregister a name while it is asked.
-    for (String componentName : new ArrayList<>(events.get(eventName))) {
-      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
-    }
-    return handled;
   }
 }

@@ -32,7 +32,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The options menu's items, as {title, icon} pairs, in the order they were added. */
   private final ArrayList<String[]> menuItems = new ArrayList<>();
 
-  /** The form the user sees, or the one being created. */
+  /** The form being created, or the last one whose event was raised. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -46,24 +46,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     background = new Background(root);
     setContentView(root);
     $define();
-    EventDispatcher.dispatchEvent(this, this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
+    raiseEvent(this, "Initialize");
   }
 
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
-    EventDispatcher.dispatchEvent(this, this, "ScreenOrientationChanged");
+    raiseEvent(this, "ScreenOrientationChanged");
   }
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    EventDispatcher.dispatchEvent(this, this, "InitializeMenu");
+    super.onCreateOptionsMenu(menu);
+    raiseEvent(this, "InitializeMenu");
     for (String[] item : menuItems) {
       MenuItem menuItem = menu.add(item[0]);
       if (!item[1].isEmpty()) {
@@ -75,8 +70,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    EventDispatcher.dispatchEvent(this, this, "MenuItemSelected", item.getTitle().toString());
+    raiseEvent(this, "MenuItemSelected", item.getTitle().toString());
     return true;
+  }
+
+  /** Raises component's event on this form, which becomes the active one while its handler runs. */
+  void raiseEvent(Component component, String eventName, Object... args) {
+    activeForm = this;
+    EventDispatcher.dispatchEvent(this, component, eventName, args);
   }
 
   /** Makes the screen's components; each screen defines it. */
