@@ -3,11 +3,14 @@ package valvadex.ai_mssrnick.alidjaber;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -21,7 +24,9 @@ import android.widget.TextView;
 import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kawa.lib.misc;
 
@@ -29,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Screen3, the reciters list, started by the host and used as a person would. */
@@ -41,7 +48,8 @@ public class Screen3Test {
   static final String EXIT = "\u0627\u0644\u062e\u0631\u0648\u062c";
   static final String READING = "\u0627\u0644\u0642\u0631\u0627\u0621\u0629";
 
-  final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+  final ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+  final Screen3 screen = controller.get();
 
   /** The screen's column: header, line, list. */
   static LinearLayout root(android.app.Activity screen) {
@@ -149,5 +157,38 @@ public class Screen3Test {
   @Test
   public void thePlaylistButtonOpensTheMenuToo() {
     assertEquals(List.of(SONGS, HOME, EXIT, READING), openMenu(screen, 2));
+  }
+
+  @Test
+  public void eachReciterButtonOpensItsOwnStorePage() {
+    LinearLayout list = list(screen);
+    Set<String> pages = new HashSet<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      list.getChildAt(i).performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
+      assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+      pages.add(started.getDataString());
+    }
+    assertEquals(16, pages.size());
+    assertEquals("ShowInterstitialAd", adCalls().get(adCalls().size() - 1));
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheScreenAndShowsAnAd() {
+    int adCallsBefore = adCalls().size();
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
+    assertEquals(adCallsBefore + 1, adCalls().size());
+  }
+
+  @Test
+  public void aStorePageNoAppCanOpenShowsTheErrorAlert() {
+    shadowOf(screen.getApplication()).checkActivities(true);
+    list(screen).getChildAt(0).performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Activity Starter", shadowOf(alert).getTitle().toString());
   }
 }
