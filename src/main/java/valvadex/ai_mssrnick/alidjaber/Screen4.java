@@ -1961,8 +1961,8 @@ public class Screen4 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     Object key = null;
     runtime.setThisForm();
-    // Button4 sets Source the same way as Button3$Click, then starts Player1.
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748502.mp3", Lit12);
+    // Same pattern as Button18$Click: set Source, then Start.
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748506.mp3", Lit12);
     key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
     return key;
   }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.media.MediaPlayer;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -16,7 +17,10 @@ import android.widget.TextView;
 
 import gnu.mapping.Procedure;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kawa.lib.misc;
 
@@ -24,10 +28,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Screen4, the Islamic songs, started by the host and used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
+  final List<MediaPlayer> players = new ArrayList<>();
+
+  {
+    // Robolectric's MediaPlayer is the audio device: it is told each song lasts a second.
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+  }
+
   final Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
 
   @Test
@@ -82,5 +96,23 @@ public class Screen4Test {
   @Test
   public void theMenuButtonOpensTheMenuToo() {
     assertEquals(4, Screen3Test.openMenu(screen, 0).size());
+  }
+
+  @Test
+  public void eachSongButtonPlaysItsOwnSong() {
+    LinearLayout list = Screen3Test.list(screen);
+    ShadowMediaPlayer player = shadowOf(players.get(0));
+    Set<DataSource> songs = new HashSet<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      list.getChildAt(i).performClick();
+      assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+      songs.add(player.getDataSource());
+    }
+    assertEquals(15, songs.size());
+    list.getChildAt(8).performClick();
+    list.getChildAt(9).performClick();
+    assertEquals(DataSource.toDataSource("http://audio3.islamweb.net/Anasheed/207485/20748506.mp3"),
+        player.getDataSource());
+    assertTrue(players.get(0).isPlaying());
   }
 }
