@@ -1,22 +1,29 @@
 package valvadex.ai_mssrnick.alidjaber;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import gnu.mapping.Procedure;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -28,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -114,5 +122,49 @@ public class Screen4Test {
     assertEquals(DataSource.toDataSource("http://audio3.islamweb.net/Anasheed/207485/20748506.mp3"),
         player.getDataSource());
     assertTrue(players.get(0).isPlaying());
+  }
+
+  @Test
+  public void aSongThatCannotBeLoadedShowsTheErrorAlertThatClosesTheScreen() {
+    String song = "http://audio3.islamweb.net/Anasheed/206892/20689202.mp3";
+    ShadowMediaPlayer.addException(DataSource.toDataSource(song), new IOException("no network"));
+    assertFalse(screen.dispatchEvent(screen.Button18, "Button18", "Click", new Object[0]));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Player", shadowOf(alert).getTitle().toString());
+    assertEquals("Unable to load " + song + ": no network", shadowOf(alert).getMessage().toString());
+    Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anyOtherFailureIsARuntimeError() {
+    assertFalse(screen.dispatchEvent(screen.Button18, "Button18", "Click", new Object[] {"extra"}));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  /** Screen4, telling which component names it is asked about. */
+  public static class AskedScreen4 extends Screen4 {
+    final List<String> asked = new ArrayList<>();
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      asked.add(componentName);
+      return super.dispatchEvent(component, componentName, eventName, args);
+    }
+  }
+
+  @Test
+  public void anEventForANameTheScreenDoesNotBindIsUnregistered() {
+    AskedScreen4 asked = Robolectric.buildActivity(AskedScreen4.class).setup().get();
+    EventDispatcher.registerEventForDelegation(asked, "Button99", "Click");
+    Screen3Test.list(asked).getChildAt(0).performClick();
+    assertTrue(asked.asked.contains("Button99"));
+    asked.asked.clear();
+    Screen3Test.list(asked).getChildAt(0).performClick();
+    assertTrue(asked.asked.contains("Button18"));
+    assertFalse(asked.asked.contains("Button99"));
   }
 }
