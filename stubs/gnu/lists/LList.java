@@ -18,12 +18,8 @@ public class LList {
     return new Pair(x1, list1(x2));
   }
 
-  public static LList list3(Object x1, Object x2, Object x3) {
-    return new Pair(x1, list2(x2, x3));
-  }
-
   public static LList list4(Object x1, Object x2, Object x3, Object x4) {
-    return new Pair(x1, list3(x2, x3, x4));
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
   }
 
   /** The elements of array from start on, as a list. */
