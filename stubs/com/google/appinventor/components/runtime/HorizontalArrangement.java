@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.form()));
@@ -28,14 +26,13 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = Form.horizontalGravity(alignment);
-    layout.setGravity(horizontalGravity | verticalGravity);
+    layout.setGravity(Form.horizontalGravity(alignment) | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | vertical);
   }
 
   public void Image(String asset) {
