@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The README's start command (job 10). */
+/** The README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
   static String[] printedByStart(String screen) throws Exception {
