@@ -2005,22 +2005,12 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Returns the value bound to name, or default$Mnvalue when the environment is null or the name
-     * is unbound. Example: a null environment sets nullFlag to 1, the increment makes it 2, its
-     * low bit is 0, and the default is returned without touching the environment. A non-null
-     * environment gives 0, then 1, with the low bit set.
+     * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // isBound is checked first so that an unbound name yields the default instead of reaching
         // get.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

@@ -681,17 +681,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-    // the lookup only happens when the form environment exists
-    int frameState = ((form$Mnenvironment == null ? 1 : 0) + 1);
-    // frameState is 1 when the form environment exists and 2 when it is null. Only the low bit
-    // survives the mask, so 1 gives true and 2 gives false.
-    boolean hasEnvironment = ((frameState & 1) != 0);
-
     // With no environment the isBound call is skipped and the default is returned. With one, an
     // unbound name also returns the default, so a stored value equal to the default cannot be told
     // apart from a missing name.
-    Object result = (hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment) ? form$Mnenvironment.get($name) : $default;
-    return result;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : $default;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
