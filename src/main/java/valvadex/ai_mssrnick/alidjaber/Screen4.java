@@ -761,21 +761,20 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean retval = false;
-    SimpleSymbol symb = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(symb)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check: the event is handled only when the bound object is this very
       // component instance. A different object bound under the same name gets false and stays
       // registered.
-      if (lookupInFormEnvironment(symb) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The full event name must match the key under which run binds the handler, such as
         // Button1$Click. A missing key yields Boolean.FALSE, and applying that fails inside the
         // try below.
-        Object lookup = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The Java argument array becomes a Scheme list, so apply passes its elements as
           // separate handler arguments. The Click handlers here take none.
-          LList argsl = LList.makeList(args, 0);
-          Scheme.apply.apply2(lookup, argsl);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           retval = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
