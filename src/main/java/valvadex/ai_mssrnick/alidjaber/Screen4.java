@@ -590,78 +590,78 @@ public class Screen4 extends Form implements Runnable {
       // needs a number no other entry uses.
       ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime145976320160783602.scm:541");
-      // initThunk1 and the other initThunk fields are static, so constructing another Screen4
-      // overwrites the thunks the previous instance set.
-      initThunk1 = nullThunk;
+      // lambda$Fn1 and the other lambda$FnN fields are static, so constructing another Screen4
+      // overwrites the methods the previous instance set.
+      lambda$Fn1 = nullThunk;
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 17, null, 4097);
-      initThunk4 = new ModuleMethod(frame, 18, null, 4097);
-      initThunk3 = new ModuleMethod(frame, 19, null, 0);
-      initThunk5 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
+      lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
+      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
       Screen4$InitializeMenu = new ModuleMethod(frame, 21, INITIALIZE_MENU_FULL, 0);
       Screen4$MenuItemSelected = new ModuleMethod(frame, 22, MENU_ITEM_SELECTED_FULL, 4097);
       Screen4$Initialize = new ModuleMethod(frame, 23, INITIALIZE_FULL, 0);
-      initThunk6 = new ModuleMethod(frame, 24, null, 0);
-      initThunk7 = new ModuleMethod(frame, 25, null, 0);
-      initThunk8 = new ModuleMethod(frame, 26, null, 0);
-      initThunk9 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
       Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK, 0);
-      initThunk10 = new ModuleMethod(frame, 29, null, 0);
-      initThunk11 = new ModuleMethod(frame, 30, null, 0);
-      initThunk12 = new ModuleMethod(frame, 31, null, 0);
-      initThunk13 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
       Button10$Click = new ModuleMethod(frame, 33, BUTTON10_CLICK, 0);
-      initThunk14 = new ModuleMethod(frame, 34, null, 0);
-      initThunk15 = new ModuleMethod(frame, 35, null, 0);
-      initThunk16 = new ModuleMethod(frame, 36, null, 0);
-      initThunk17 = new ModuleMethod(frame, 37, null, 0);
-      initThunk18 = new ModuleMethod(frame, 38, null, 0);
-      initThunk19 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
       Button18$Click = new ModuleMethod(frame, 40, BUTTON18_CLICK, 0);
-      initThunk20 = new ModuleMethod(frame, 41, null, 0);
-      initThunk21 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
       Button17$Click = new ModuleMethod(frame, 43, BUTTON17_CLICK, 0);
-      initThunk22 = new ModuleMethod(frame, 44, null, 0);
-      initThunk23 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
       Button16$Click = new ModuleMethod(frame, 46, BUTTON16_CLICK, 0);
-      initThunk24 = new ModuleMethod(frame, 47, null, 0);
-      initThunk25 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
       Button15$Click = new ModuleMethod(frame, 49, BUTTON15_CLICK, 0);
-      initThunk26 = new ModuleMethod(frame, 50, null, 0);
-      initThunk27 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
       Button14$Click = new ModuleMethod(frame, 52, BUTTON14_CLICK, 0);
-      initThunk28 = new ModuleMethod(frame, 53, null, 0);
-      initThunk29 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
       Button13$Click = new ModuleMethod(frame, 55, BUTTON13_CLICK, 0);
-      initThunk30 = new ModuleMethod(frame, 56, null, 0);
-      initThunk31 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
       Button12$Click = new ModuleMethod(frame, 58, BUTTON12_CLICK, 0);
-      initThunk32 = new ModuleMethod(frame, 59, null, 0);
-      initThunk33 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
       Button2$Click = new ModuleMethod(frame, 61, BUTTON2_CLICK, 0);
-      initThunk34 = new ModuleMethod(frame, 62, null, 0);
-      initThunk35 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
       Button3$Click = new ModuleMethod(frame, 64, BUTTON3_CLICK, 0);
-      initThunk36 = new ModuleMethod(frame, 65, null, 0);
-      initThunk37 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
       Button4$Click = new ModuleMethod(frame, 67, BUTTON4_CLICK, 0);
-      initThunk38 = new ModuleMethod(frame, 68, null, 0);
-      initThunk39 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
       Button5$Click = new ModuleMethod(frame, 70, BUTTON5_CLICK, 0);
-      initThunk40 = new ModuleMethod(frame, 71, null, 0);
-      initThunk41 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 72, null, 0);
       Button7$Click = new ModuleMethod(frame, 73, BUTTON7_CLICK, 0);
-      initThunk42 = new ModuleMethod(frame, 74, null, 0);
-      initThunk43 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 75, null, 0);
       Button6$Click = new ModuleMethod(frame, 76, BUTTON6_CLICK, 0);
-      initThunk44 = new ModuleMethod(frame, 77, null, 0);
-      initThunk45 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 78, null, 0);
       Button8$Click = new ModuleMethod(frame, 79, BUTTON8_CLICK, 0);
-      initThunk46 = new ModuleMethod(frame, 80, null, 0);
-      initThunk47 = new ModuleMethod(frame, 81, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 81, null, 0);
       Button9$Click = new ModuleMethod(frame, 82, BUTTON9_CLICK, 0);
-      initThunk48 = new ModuleMethod(frame, 83, null, 0);
-      initThunk49 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 84, null, 0);
   }
 
   /**
@@ -833,7 +833,7 @@ public class Screen4 extends Form implements Runnable {
       try {
         // *the-null-value* is prepended after everything run queued, so after the reverse below it
         // is the last global defined.
-        addToGlobalVars(Lit2, initThunk1);
+        addToGlobalVars(Lit2, lambda$Fn1);
         // addToGlobalVars prepends, which leaves the list newest-first. Reversing restores
         // declaration order, so a thunk may rely on globals declared before it.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1081,9 +1081,9 @@ public class Screen4 extends Form implements Runnable {
     // at once; otherwise it is queued for $define. Both branches of a declaration must be changed
     // together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, initThunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, initThunk3);
+      addToGlobalVars(Lit3, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -1094,7 +1094,7 @@ public class Screen4 extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so that $define forces them once, after the
       // globals and before the components.
-      addToFormDoAfterCreation(new Promise(initThunk5));
+      addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INITIALIZE_MENU_FULL, Screen4$InitializeMenu);
@@ -1133,18 +1133,18 @@ public class Screen4 extends Form implements Runnable {
     // fills it by name.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, initThunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn6), $result);
     } else {
       // Declaration order is creation order. HorizontalArrangement1 is queued before the
       // components placed inside it.
-      addToComponents(Lit0, Lit47, Lit38, initThunk7);
+      addToComponents(Lit0, Lit47, Lit38, lambda$Fn7);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1, Label1 and Button10 use HorizontalArrangement1 as their container, not the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit48, Lit49, initThunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit48, Lit49, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit38, Lit51, Lit49, initThunk9);
+      addToComponents(Lit38, Lit51, Lit49, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -1159,15 +1159,15 @@ public class Screen4 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit56, Lit57, initThunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit56, Lit57, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit38, Lit66, Lit57, initThunk11);
+      addToComponents(Lit38, Lit66, Lit57, lambda$Fn11);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit67, Lit68, initThunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit67, Lit68, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit38, Lit69, Lit68, initThunk13);
+      addToComponents(Lit38, Lit69, Lit68, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, Button10$Click);
@@ -1182,23 +1182,23 @@ public class Screen4 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, initThunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit73, initThunk15);
+      addToComponents(Lit0, Lit75, Lit73, lambda$Fn15);
     }
     VSVArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, initThunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn16), $result);
     } else {
       // VSVArrangement1 is queued before Button18 and the other buttons that use it as their
       // container.
-      addToComponents(Lit0, Lit79, Lit77, initThunk17);
+      addToComponents(Lit0, Lit79, Lit77, lambda$Fn17);
     }
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit80, Lit81, initThunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit80, Lit81, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit77, Lit85, Lit81, initThunk19);
+      addToComponents(Lit77, Lit85, Lit81, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON18_CLICK, Button18$Click);
@@ -1213,9 +1213,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit90, Lit91, initThunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit90, Lit91, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit77, Lit93, Lit91, initThunk21);
+      addToComponents(Lit77, Lit93, Lit91, lambda$Fn21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON17_CLICK, Button17$Click);
@@ -1230,9 +1230,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit95, Lit96, initThunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit95, Lit96, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit77, Lit98, Lit96, initThunk23);
+      addToComponents(Lit77, Lit98, Lit96, lambda$Fn23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON16_CLICK, Button16$Click);
@@ -1247,9 +1247,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit100, Lit101, initThunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit100, Lit101, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit77, Lit103, Lit101, initThunk25);
+      addToComponents(Lit77, Lit103, Lit101, lambda$Fn25);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON15_CLICK, Button15$Click);
@@ -1264,9 +1264,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit105, Lit106, initThunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit105, Lit106, lambda$Fn26), $result);
     } else {
-      addToComponents(Lit77, Lit108, Lit106, initThunk27);
+      addToComponents(Lit77, Lit108, Lit106, lambda$Fn27);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON14_CLICK, Button14$Click);
@@ -1281,9 +1281,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit110, Lit111, initThunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit110, Lit111, lambda$Fn28), $result);
     } else {
-      addToComponents(Lit77, Lit113, Lit111, initThunk29);
+      addToComponents(Lit77, Lit113, Lit111, lambda$Fn29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON13_CLICK, Button13$Click);
@@ -1298,9 +1298,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit115, Lit116, initThunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit115, Lit116, lambda$Fn30), $result);
     } else {
-      addToComponents(Lit77, Lit118, Lit116, initThunk31);
+      addToComponents(Lit77, Lit118, Lit116, lambda$Fn31);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, Button12$Click);
@@ -1315,9 +1315,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit120, Lit121, initThunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit120, Lit121, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit77, Lit124, Lit121, initThunk33);
+      addToComponents(Lit77, Lit124, Lit121, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -1332,9 +1332,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit126, Lit127, initThunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit126, Lit127, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit77, Lit129, Lit127, initThunk35);
+      addToComponents(Lit77, Lit129, Lit127, lambda$Fn35);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
@@ -1349,9 +1349,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit131, Lit132, initThunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit131, Lit132, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit77, Lit134, Lit132, initThunk37);
+      addToComponents(Lit77, Lit134, Lit132, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
@@ -1366,9 +1366,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit136, Lit137, initThunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit136, Lit137, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit77, Lit139, Lit137, initThunk39);
+      addToComponents(Lit77, Lit139, Lit137, lambda$Fn39);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
@@ -1383,9 +1383,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit141, Lit142, initThunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit141, Lit142, lambda$Fn40), $result);
     } else {
-      addToComponents(Lit77, Lit144, Lit142, initThunk41);
+      addToComponents(Lit77, Lit144, Lit142, lambda$Fn41);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
@@ -1400,9 +1400,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit146, Lit147, initThunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit146, Lit147, lambda$Fn42), $result);
     } else {
-      addToComponents(Lit77, Lit149, Lit147, initThunk43);
+      addToComponents(Lit77, Lit149, Lit147, lambda$Fn43);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
@@ -1417,9 +1417,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit151, Lit152, initThunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit151, Lit152, lambda$Fn44), $result);
     } else {
-      addToComponents(Lit77, Lit154, Lit152, initThunk45);
+      addToComponents(Lit77, Lit154, Lit152, lambda$Fn45);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
@@ -1434,9 +1434,9 @@ public class Screen4 extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit156, Lit157, initThunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit156, Lit157, lambda$Fn46), $result);
     } else {
-      addToComponents(Lit77, Lit159, Lit157, initThunk47);
+      addToComponents(Lit77, Lit159, Lit157, lambda$Fn47);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
@@ -1451,9 +1451,9 @@ public class Screen4 extends Form implements Runnable {
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit19, initThunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit19, lambda$Fn48), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit19, initThunk49);
+      addToComponents(Lit0, Lit163, Lit19, lambda$Fn49);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1476,8 +1476,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Procedure lambda4() {
-    // This returns the static initThunk4, which is null until a Screen4 has been constructed.
-    return initThunk4;
+    // This returns the static lambda$Fn4, which is null until a Screen4 has been constructed.
+    return lambda$Fn4;
   }
 
   /** Opens the given screen and closes this one. */
@@ -2135,53 +2135,53 @@ public class Screen4 extends Form implements Runnable {
     throw (T) thrown;
   }
 
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
-  static ModuleMethod initThunk43 = null;
-  static ModuleMethod initThunk44 = null;
-  static ModuleMethod initThunk45 = null;
-  static ModuleMethod initThunk46 = null;
-  static ModuleMethod initThunk47 = null;
-  static ModuleMethod initThunk48 = null;
-  static ModuleMethod initThunk49 = null;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
 }
