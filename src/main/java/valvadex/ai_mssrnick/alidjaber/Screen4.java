@@ -952,8 +952,6 @@ public class Screen4 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] varargs) throws Throwable {
     LList symbols = LList.makeList(varargs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -975,7 +973,7 @@ public class Screen4 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append receives the names as separate arguments through apply.
-    Object appended = apply.apply2(append, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
