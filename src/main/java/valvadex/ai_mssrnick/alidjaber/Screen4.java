@@ -564,8 +564,7 @@ public class Screen4 extends Form implements Runnable {
 
   public Screen4() {
     ModuleInfo.register(this);
-      Screen4$frame frame;
-      frame = new Screen4$frame();
+      Screen4$frame frame = new Screen4$frame();
       // Every ModuleMethod below is built on this frame, so frame.$main is set before any of them
       // is created.
       frame.$main = this;
