@@ -671,12 +671,12 @@ public class Screen4 extends Form implements Runnable {
 
   public final ModuleMethod android$Mnlog$Mnform;
 
-  public void addToFormEnvironment(Symbol $form, Object $component) {
+  public void addToFormEnvironment(Symbol $name, Object $value) {
     // The message is formatted even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $form, form$Mnenvironment, $component));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value));
     // A later put under the same symbol replaces the earlier value. Handlers and components are
     // found by these keys.
-    form$Mnenvironment.put($form, $component);
+    form$Mnenvironment.put($name, $value);
   }
 
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
@@ -701,11 +701,11 @@ public class Screen4 extends Form implements Runnable {
     return form$Mnenvironment.isBound($name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol $form, Object $value) {
+  public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
     // This is logged the same way as addToFormEnvironment, but it stores into the separate
     // global-variable environment.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $form, global$Mnvar$Mnenvironment, $value));
-    global$Mnvar$Mnenvironment.put($form, $value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, $value));
+    global$Mnvar$Mnenvironment.put($name, $value);
   }
 
   public void addToEvents(Object componentName, Object eventSymbol) {
@@ -713,11 +713,10 @@ public class Screen4 extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventSymbol), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object component$Minit$Mnthunk) {
-    // The entry order is container, type, name symbol, thunk. The third argument is the
-    // component's name symbol, whatever the parameter is called; $define reads it with caddr and
-    // uses it as both the field name and the environment key.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, component$Minit$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // The entry order is container, type, name symbol, thunk. $define reads the name with caddr
+    // and uses it as both the field name and the environment key.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object global$Mnname, Object global$Mnthunk) {
@@ -1523,29 +1522,29 @@ public class Screen4 extends Form implements Runnable {
    * rather than else-if, so ShowInterstitialAd runs four times per selection, and a text matching
    * no label only shows the ad.
    */
-  public Object Screen4$MenuItemSelected(Object $component) throws Throwable {
+  public Object Screen4$MenuItemSelected(Object $menuItem) throws Throwable {
     Object key = null;
     // The text is sanitized before any comparison.
-    $component = runtime.sanitizeComponentData($component);
+    $menuItem = runtime.sanitizeComponentData($menuItem);
     runtime.setThisForm();
     // The comparison string must stay identical to the label added in InitializeMenu, or this
     // branch never fires.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, "\u0635\u0641\u062d\u0629 \u0627\u0644\u0628\u062f\u0627\u064a\u0629"), Lit26, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem, "\u0635\u0641\u062d\u0629 \u0627\u0644\u0628\u062f\u0627\u064a\u0629"), Lit26, "=") != Boolean.FALSE) {
       // Opening another screen does not return from this handler, so the later checks and ad calls
       // still run.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit27, "open another screen");
     }
     runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, "\u0627\u0644\u0642\u0631\u0627\u0621\u0629"), Lit28, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem, "\u0627\u0644\u0642\u0631\u0627\u0621\u0629"), Lit28, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit29, "open another screen");
     }
     runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, "\u0627\u0644\u062e\u0631\u0648\u062c"), Lit30, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem, "\u0627\u0644\u062e\u0631\u0648\u062c"), Lit30, "=") != Boolean.FALSE) {
       // Closing the application does not return early either; the final ad call still follows.
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0642\u0631\u0627\u0621"), Lit31, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem, "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0642\u0631\u0627\u0621"), Lit31, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit32, "open another screen");
     }
     key = runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
