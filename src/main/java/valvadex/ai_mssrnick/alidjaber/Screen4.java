@@ -1500,7 +1500,6 @@ public class Screen4 extends Form implements Runnable {
    * MenuItemSelected compares against.
    */
   public Object Screen4$InitializeMenu() throws Throwable {
-    Object key = null;
     // setThisForm comes first in every handler so the runtime calls that follow act on this form.
     runtime.setThisForm();
     // Clearing first keeps a repeated InitializeMenu from adding the items twice.
@@ -1513,8 +1512,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit0, Lit17, LList.list2("\u0627\u0644\u0642\u0631\u0627\u0621\u0629", ""), Lit23);
     // The result of the last ad call becomes the handler's value.
-    key = runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1523,7 +1521,6 @@ public class Screen4 extends Form implements Runnable {
    * no label only shows the ad.
    */
   public Object Screen4$MenuItemSelected(Object $menuItem) throws Throwable {
-    Object key = null;
     // The text is sanitized before any comparison.
     $menuItem = runtime.sanitizeComponentData($menuItem);
     runtime.setThisForm();
@@ -1547,18 +1544,15 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem, "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0642\u0631\u0627\u0621"), Lit31, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit32, "open another screen");
     }
-    key = runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
   }
 
   /**
    * On Initialize the screen only shows the interstitial ad and returns the result of that call.
    */
   public Object Screen4$Initialize() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
-    key = runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
   }
 
   /** HorizontalArrangement1 properties. */
@@ -1599,11 +1593,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button1$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // MenuShow takes one boolean, which matches the (boolean) type list.
-    key = runtime.callComponentMethod(Lit0, Lit52, LList.list1(Boolean.TRUE), Lit53);
-    return key;
+    return runtime.callComponentMethod(Lit0, Lit52, LList.list1(Boolean.TRUE), Lit53);
   }
 
   /** Label1 properties. */
@@ -1642,11 +1634,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button10$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Button10 opens the same menu as Button1, through its own type list.
-    key = runtime.callComponentMethod(Lit0, Lit52, LList.list1(Boolean.TRUE), Lit70);
-    return key;
+    return runtime.callComponentMethod(Lit0, Lit52, LList.list1(Boolean.TRUE), Lit70);
   }
 
   /** Label2 properties. */
@@ -1700,13 +1690,11 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button18$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Source is set before Start so that Start plays this file. Every click handler writes the
     // same Player1, so each click overwrites the Source left by an earlier one.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/206892/20689202.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button17 properties. */
@@ -1728,12 +1716,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button17$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Same pattern as Button18$Click: set Source, then Start.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/136329/1584101.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button16 properties. */
@@ -1755,12 +1741,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button16$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Same pattern as Button18$Click: set Source, then Start.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/47/470005.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button15 properties. */
@@ -1782,11 +1766,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button15$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/49/490009.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button14 properties. */
@@ -1808,11 +1790,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button14$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/58/580006.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button13 properties. */
@@ -1834,11 +1814,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button13$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/138369/3271502.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button12 properties. */
@@ -1860,12 +1838,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button12$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Same pattern as Button18$Click: set Source, then Start.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207477/20747704.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button2 properties. */
@@ -1894,12 +1870,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button2$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Same pattern as Button18$Click: set Source, then Start.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748505.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button3 properties. */
@@ -1921,11 +1895,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button3$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748502.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button4 properties. */
@@ -1947,12 +1919,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button4$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // Same pattern as Button18$Click: set Source, then Start.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748506.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button5 properties. */
@@ -1974,11 +1944,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button5$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748504.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button7 properties. */
@@ -2000,11 +1968,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button7$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748501.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button6 properties. */
@@ -2030,11 +1996,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button6$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748507.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button8 properties. */
@@ -2056,11 +2020,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button8$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio3.islamweb.net/Anasheed/207485/20748503.mp3", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** Button9 properties. */
@@ -2082,13 +2044,11 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object Button9$Click() throws Throwable {
-    Object key = null;
     runtime.setThisForm();
     // This is the only handler whose source string carries a query part; it is set and started
     // like the others.
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "http://audio.islamweb.net/audio/downloadmp3_.php?audioid=137247", Lit12);
-    key = runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
-    return key;
+    return runtime.callComponentMethod(Lit86, Lit88, LList.Empty, LList.Empty);
   }
 
   /** AdMobInterstitial1 properties. */
